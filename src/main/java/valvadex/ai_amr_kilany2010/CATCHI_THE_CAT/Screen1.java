@@ -1196,9 +1196,7 @@ public class Screen1 extends Form implements Runnable {
          // this flag.
          runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.FALSE, Lit8);
          SimpleSymbol scoreVar = Lit3;
-         runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zero);
          SimpleSymbol score2Var = Lit5;
-         runtime.addGlobalVarToCurrentFormEnvironment(score2Var, zero);
          SimpleSymbol scoreLabel = Lit46;
          SimpleSymbol textProperty = Lit39;
          Object scoreText = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1239,6 +1237,8 @@ public class Screen1 extends Form implements Runnable {
             alertArgTypes = Lit124;
          }
          result = runtime.callComponentMethod(notifier, showAlert, alertArgs, alertArgTypes);
+         runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zero);
+         runtime.addGlobalVarToCurrentFormEnvironment(score2Var, zero);
       } else {
          result = Values.empty;
       }
