@@ -1229,6 +1229,8 @@ public class Screen1 extends Form implements Runnable {
                   runtime.$Stthe$Mnnull$Mnvalue$St),
                   runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                   Lit123, "<") == Boolean.FALSE) {
+               runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zero);
+               runtime.addGlobalVarToCurrentFormEnvironment(score2Var, zero);
                return Boolean.FALSE;
             }
             notifier = Lit120;

@@ -179,6 +179,8 @@ public class Screen1Test {
       tick(10000);
       assertFalse(screen.Clock1.TimerEnabled());
       assertEquals(0, ShadowToast.shownToastCount());
+      assertEquals(IntNum.make(0), global("g$SCORE"));
+      assertEquals(IntNum.make(0), global("g$SCORE2"));
    }
 
    @Test
