@@ -1271,11 +1271,8 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = form$Mnenvironment;
-      // True only when the environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      // With form$Mnenvironment null, the flag works out as 1 & 2 = 0, so the default comes back
-      // without touching the environment. An unbound name also gets the default.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // With no environment yet, or an unbound name, the default comes back.
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1341,7 +1338,6 @@ public class Screen1 extends Form implements Runnable {
             // returned, with no unregistering.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
-               boolean isForm = true;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
@@ -1353,14 +1349,10 @@ public class Screen1 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if (this != componentObject) {
-                     isForm = false;
-                  }
-                  // This equals isForm && eventName is "PermissionNeeded". Only a PermissionNeeded
-                  // event raised by the form itself is reported as an error. Every other
-                  // permission failure goes to PermissionDenied along with the permission that was
-                  // needed.
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  // Only a PermissionNeeded event raised by the form itself is reported as an
+                  // error. Every other permission failure goes to PermissionDenied along with the
+                  // permission that was needed.
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
                      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1387,7 +1379,6 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
       Object[] nameParts = new Object[4];
-      boolean isForm = false;
       nameParts[0] = "any$";
       nameParts[1] = getSimpleName(componentObject);
       nameParts[2] = "$";
@@ -1411,10 +1402,7 @@ public class Screen1 extends Form implements Runnable {
             // Same rule as in dispatchEvent: only PermissionNeeded raised by the form itself is
             // reported as an error.
             exception.printStackTrace();
-            if (this == componentObject) {
-               isForm = true;
-            }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
