@@ -1329,14 +1329,13 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
          boolean handled = false;
-         if (boundInFormEnvironment) {
+         if (isBoundInFormEnvironment(registeredSymbol)) {
             // The object bound under the registered name must be the very instance that raised the
             // event. If the name now refers to another object, the event is dropped and false is
             // returned, with no unregistering.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1378,14 +1377,10 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The generic handler name is any$, then the component's simple class name, then $, then the
       // event. A touched sprite gives any$ImageSprite$Touched.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+            getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // lookupInFormEnvironment falls back to Boolean.FALSE, so that value means no generic
       // handler exists and the event is ignored.
@@ -1397,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler,
                   lists.cons(componentObject,
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution execution) {
+         } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             // Same rule as in dispatchEvent: only PermissionNeeded raised by the form itself is
             // reported as an error.
