@@ -607,13 +607,10 @@ public class Screen1 extends Form implements Runnable {
          addToGlobalVars(Lit6, lambda$Fn4);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol actionBar = Lit7;
-         Boolean trueValue = Boolean.TRUE;
          SimpleSymbol booleanType = Lit8;
-         runtime.setAndCoerceProperty$Ex(formSymbol, actionBar, trueValue, booleanType);
-         SimpleSymbol appName = Lit9;
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit7, Boolean.TRUE, booleanType);
          SimpleSymbol textType = Lit10;
-         runtime.setAndCoerceProperty$Ex(formSymbol, appName, "CATCHI_THE_CAT", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, "CATCHI_THE_CAT", textType);
          runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, Lit12, Lit13);
          runtime.setAndCoerceProperty$Ex(formSymbol, Lit14, "CAT.jpg", textType);
          runtime.setAndCoerceProperty$Ex(formSymbol, Lit15, "unspecified", textType);
@@ -765,13 +762,10 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda6() throws Throwable {
       SimpleSymbol formSymbol = Lit0;
-      SimpleSymbol actionBar = Lit7;
-      Boolean trueValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit8;
-      runtime.setAndCoerceProperty$Ex(formSymbol, actionBar, trueValue, booleanType);
-      SimpleSymbol appName = Lit9;
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit7, Boolean.TRUE, booleanType);
       SimpleSymbol textType = Lit10;
-      runtime.setAndCoerceProperty$Ex(formSymbol, appName, "CATCHI_THE_CAT", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, "CATCHI_THE_CAT", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, Lit12, Lit13);
       runtime.setAndCoerceProperty$Ex(formSymbol, Lit14, "CAT.jpg", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, Lit15, "unspecified", textType);
@@ -786,15 +780,12 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda7() throws Throwable {
       SimpleSymbol component = Lit21;
-      SimpleSymbol alignHorizontal = Lit22;
-      IntNum horizontalAlignment = Lit23;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, horizontalAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit22, Lit23, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit24, Lit25, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit11, Lit26, numberType);
-      SimpleSymbol height = Lit27;
       IntNum fillParent = Lit28;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit29, fillParent, numberType);
    }
 
@@ -803,15 +794,12 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda8() throws Throwable {
       SimpleSymbol component = Lit21;
-      SimpleSymbol alignHorizontal = Lit22;
-      IntNum horizontalAlignment = Lit23;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, horizontalAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit22, Lit23, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit24, Lit25, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit11, Lit26, numberType);
-      SimpleSymbol height = Lit27;
       IntNum fillParent = Lit28;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit29, fillParent, numberType);
    }
 
@@ -820,18 +808,13 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda10() throws Throwable {
       SimpleSymbol component = Lit32;
-      SimpleSymbol fontBold = Lit33;
-      Boolean trueValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, fontBold, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit34, Boolean.TRUE, booleanType);
-      SimpleSymbol fontSize = Lit35;
-      IntNum size = Lit36;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-      SimpleSymbol fontTypeface = Lit37;
+      runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
       SimpleSymbol textType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "3", textType);
+      runtime.setAndCoerceProperty$Ex(component, Lit37, "3", textType);
       runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "CATCH THE CAT", textType);
       runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
@@ -843,18 +826,13 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda9() throws Throwable {
       SimpleSymbol component = Lit32;
-      SimpleSymbol fontBold = Lit33;
-      Boolean trueValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit8;
-      runtime.setAndCoerceProperty$Ex(component, fontBold, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit34, Boolean.TRUE, booleanType);
-      SimpleSymbol fontSize = Lit35;
-      IntNum size = Lit36;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-      SimpleSymbol fontTypeface = Lit37;
+      runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
       SimpleSymbol textType = Lit10;
-      runtime.setAndCoerceProperty$Ex(component, fontTypeface, "3", textType);
+      runtime.setAndCoerceProperty$Ex(component, Lit37, "3", textType);
       runtime.setAndCoerceProperty$Ex(component, Lit38, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "CATCH THE CAT", textType);
       runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
@@ -868,10 +846,8 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda11() throws Throwable {
       SimpleSymbol component = Lit46;
       runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.TRUE, Lit8);
-      SimpleSymbol fontSize = Lit35;
-      IntNum size = Lit47;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit35, Lit47, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "SCORE1:00", Lit10);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit48, numberType);
    }
@@ -882,10 +858,8 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda12() throws Throwable {
       SimpleSymbol component = Lit46;
       runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.TRUE, Lit8);
-      SimpleSymbol fontSize = Lit35;
-      IntNum size = Lit47;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit35, Lit47, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "SCORE1:00", Lit10);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit48, numberType);
    }
@@ -896,10 +870,8 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda13() throws Throwable {
       SimpleSymbol component = Lit51;
       runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.TRUE, Lit8);
-      SimpleSymbol fontSize = Lit35;
-      IntNum size = Lit47;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit35, Lit47, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "SCORE2:00", Lit10);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit52, numberType);
    }
@@ -910,10 +882,8 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda14() throws Throwable {
       SimpleSymbol component = Lit51;
       runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.TRUE, Lit8);
-      SimpleSymbol fontSize = Lit35;
-      IntNum size = Lit47;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit35, Lit47, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "SCORE2:00", Lit10);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit52, numberType);
    }
@@ -923,10 +893,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda15() throws Throwable {
       SimpleSymbol component = Lit55;
-      SimpleSymbol height = Lit27;
-      IntNum canvasHeight = Lit56;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, height, canvasHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, Lit56, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit57, Lit58, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit28, numberType);
    }
@@ -936,10 +904,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda16() throws Throwable {
       SimpleSymbol component = Lit55;
-      SimpleSymbol height = Lit27;
-      IntNum canvasHeight = Lit56;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, height, canvasHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, Lit56, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit57, Lit58, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit29, Lit28, numberType);
    }
@@ -949,10 +915,9 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda17() throws Throwable {
       SimpleSymbol component = Lit61;
-      SimpleSymbol height = Lit27;
       IntNum spriteSize = Lit62;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, height, spriteSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit63, "cat2.png", Lit10);
       runtime.setAndCoerceProperty$Ex(component, Lit29, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit64, Lit65, numberType);
@@ -964,10 +929,9 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda18() throws Throwable {
       SimpleSymbol component = Lit61;
-      SimpleSymbol height = Lit27;
       IntNum spriteSize = Lit62;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, height, spriteSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit63, "cat2.png", Lit10);
       runtime.setAndCoerceProperty$Ex(component, Lit29, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit64, Lit65, numberType);
@@ -1007,10 +971,9 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda19() throws Throwable {
       SimpleSymbol component = Lit78;
-      SimpleSymbol height = Lit27;
       IntNum spriteSize = Lit62;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, height, spriteSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit63, "cat.jpeg", Lit10);
       runtime.setAndCoerceProperty$Ex(component, Lit29, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit64, Lit25, numberType);
@@ -1023,10 +986,9 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda20() throws Throwable {
       SimpleSymbol component = Lit78;
-      SimpleSymbol height = Lit27;
       IntNum spriteSize = Lit62;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, height, spriteSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit27, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit63, "cat.jpeg", Lit10);
       runtime.setAndCoerceProperty$Ex(component, Lit29, spriteSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit64, Lit25, numberType);
@@ -1065,10 +1027,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda21() throws Throwable {
       SimpleSymbol component = Lit88;
-      SimpleSymbol backgroundColor = Lit11;
-      IntNum background = Lit89;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, background, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit11, Lit89, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit90, Lit41, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "START", Lit10);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit91, numberType);
@@ -1079,10 +1039,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda22() throws Throwable {
       SimpleSymbol component = Lit88;
-      SimpleSymbol backgroundColor = Lit11;
-      IntNum background = Lit89;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, background, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit11, Lit89, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit90, Lit41, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, "START", Lit10);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit91, numberType);
@@ -1123,10 +1081,8 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda23() throws Throwable {
       SimpleSymbol component = Lit98;
       runtime.setAndCoerceProperty$Ex(component, Lit39, "BY QZ\u00ae", Lit10);
-      SimpleSymbol textAlignment = Lit40;
-      IntNum center = Lit41;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, textAlignment, center, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit99, numberType);
    }
 
@@ -1136,10 +1092,8 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda24() throws Throwable {
       SimpleSymbol component = Lit98;
       runtime.setAndCoerceProperty$Ex(component, Lit39, "BY QZ\u00ae", Lit10);
-      SimpleSymbol textAlignment = Lit40;
-      IntNum center = Lit41;
       SimpleSymbol numberType = Lit13;
-      runtime.setAndCoerceProperty$Ex(component, textAlignment, center, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit99, numberType);
    }
 
