@@ -1060,14 +1060,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(score2Var, zero);
       // The round ends when the tick counter reaches 10, so it starts over with each round
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6, zero);
-      SimpleSymbol scoreLabel = Lit46;
       SimpleSymbol textProperty = Lit39;
-      Object scoreText = runtime.callYailPrimitive(strings.string$Mnappend,
+      SimpleSymbol textType = Lit10;
+      runtime.setAndCoerceProperty$Ex(Lit46, textProperty,
+            runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("SCORE:",
             runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93,
-            "join");
-      SimpleSymbol textType = Lit10;
-      runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, scoreText, textType);
+            "join"), textType);
       return runtime.setAndCoerceProperty$Ex(Lit51, textProperty,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("SCORE2:",
@@ -1120,23 +1119,21 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ticksVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             Lit41), Lit103, "+"));
-      SimpleSymbol catSprite = Lit78;
       SimpleSymbol moveTo = Lit104;
-      ModuleMethod randomInteger = runtime.random$Mninteger;
       IntNum lowerBound = Lit105;
       // ImageSprite1 jumps to a random x between -100 and 555 and a random y between -100 and 666.
       // Negative coordinates place it left of or above the canvas edge.
-      runtime.callComponentMethod(catSprite, moveTo,
-            LList.list2(runtime.callYailPrimitive(randomInteger, LList.list2(lowerBound, Lit106), Lit107, "random integer"),
+      runtime.callComponentMethod(Lit78, moveTo,
+            LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, Lit106), Lit107,
+            "random integer"),
             runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, Lit108), Lit109, "random integer")),
             Lit110);
-      SimpleSymbol otherCatSprite = Lit61;
-      ModuleMethod otherRandomInteger = runtime.random$Mninteger;
       IntNum zero = Lit4;
       // ImageSprite2 uses a narrower x range, from Lit4 (0) to 233, and a y range from -100 to
       // 777.
-      runtime.callComponentMethod(otherCatSprite, moveTo,
-            LList.list2(runtime.callYailPrimitive(otherRandomInteger, LList.list2(zero, Lit111), Lit112, "random integer"),
+      runtime.callComponentMethod(Lit61, moveTo,
+            LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zero, Lit111), Lit112,
+            "random integer"),
             runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowerBound, Lit113), Lit114, "random integer")),
             Lit115);
       Object result;
@@ -1151,14 +1148,13 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.FALSE, Lit8);
          SimpleSymbol scoreVar = Lit3;
          SimpleSymbol score2Var = Lit5;
-         SimpleSymbol scoreLabel = Lit46;
          SimpleSymbol textProperty = Lit39;
-         Object scoreText = runtime.callYailPrimitive(strings.string$Mnappend,
+         SimpleSymbol textType = Lit10;
+         runtime.setAndCoerceProperty$Ex(Lit46, textProperty,
+               runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list2("SCORE:",
                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit117,
-               "join");
-         SimpleSymbol textType = Lit10;
-         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, scoreText, textType);
+               "join"), textType);
          runtime.setAndCoerceProperty$Ex(Lit51, textProperty,
                runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list2("SCORE2:",
