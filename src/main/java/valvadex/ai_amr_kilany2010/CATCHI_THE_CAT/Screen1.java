@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1424,9 +1423,8 @@ public class Screen1 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair descriptorPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                try {
                   descriptorPair = (Pair) descriptors;
                } catch (ClassCastException e) {
@@ -1485,8 +1483,7 @@ public class Screen1 extends Form implements Runnable {
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Object initDescriptors = components;
-            Object remaining = initDescriptors;
+            Object remaining = components;
             WrongType wrongType;
             // First pass: run each component's property thunk in creation order. Notifier1 was
             // queued with Boolean.FALSE instead of a thunk and is skipped.
@@ -1511,7 +1508,7 @@ public class Screen1 extends Form implements Runnable {
                // Second pass over the same list. callInitialize runs only after every component
                // has received its properties, so no component is initialized while a later one is
                // still unconfigured.
-               remaining = initDescriptors;
+               remaining = components;
                while (true) {
                   if (remaining == LList.Empty) {
                      return;
@@ -1548,8 +1545,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1570,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
          // Built back to front, then reversed in place below so the names join in argument order.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
