@@ -84,7 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
       if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
          return IntNum.make(((Number) data).longValue());
       }
-      return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+      return data instanceof Float ? ((Float) data).doubleValue() : data;
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -20,7 +20,7 @@ public class AddOp {
                inexact += ((Number) arg).doubleValue();
             }
          }
-         return isExact ? exact : (Object) (inexact + exact.doubleValue());
+         return isExact ? exact : inexact + exact.doubleValue();
       }
    };
 }
